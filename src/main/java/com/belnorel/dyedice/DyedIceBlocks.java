@@ -45,9 +45,6 @@ public class DyedIceBlocks {
         // colour shares the same base behaviour.
         class_2248 block = new class_2248(FabricBlockSettings.copyOf(class_2246.field_10384).nonOpaque());
         class_2378.method_10230(class_7923.field_41175, new class_2960(DyedIceMod.MOD_ID, name), block);
-        // Registers a block item under the same identifier as the block, so each call here creates
-        // both entries.
-        class_2378.method_10230(class_7923.field_41178, new class_2960(DyedIceMod.MOD_ID, name), new class_1747(block,new FabricItemSettings()));
         return block;
     }
 }

@@ -9,8 +9,8 @@ import net.minecraft.class_7923;
 
 public class DyedIceItems {
     /**
-     * Each name passed here is also passed to DyedIceBlocks.registerBlock for the matching block,
-     * which registers an item under that same identifier.
+     * Each name passed here is the one DyedIceBlocks.registerBlock registers the matching block
+     * under, so each block item shares its block's identifier.
      */
     public static void registerModItems() {
         register("white_dyed_ice", DyedIceBlocks.WHITE_DYED_ICE);

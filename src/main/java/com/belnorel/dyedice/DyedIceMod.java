@@ -17,6 +17,7 @@ public class DyedIceMod implements ModInitializer {
 		// This runs first so the static fields are registered during onInitialize rather than
 		// later, when the callback below first reads them.
 		DyedIceBlocks.registerModBlocks();
+		DyedIceItems.registerModItems();
 		// The callback runs when that group's entries are built, not now. Entries are added in the
 		// listed order, which is the order the colours appear.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
